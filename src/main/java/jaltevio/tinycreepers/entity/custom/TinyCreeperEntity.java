@@ -14,6 +14,7 @@ import net.minecraft.class_1400;
 import net.minecraft.class_1451;
 import net.minecraft.class_1588;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_3414;
@@ -139,7 +140,7 @@ public class TinyCreeperEntity extends class_1588 {
             // Drops one to three items, and only on the server side.
             int dropAmount = 1 + this.field_5974.method_43048(3);
 
-            this.method_5870(class_1802.field_8054, dropAmount);
+            this.method_5775(new class_1799(class_1802.field_8054, dropAmount));
         }
     }
 }

@@ -1,0 +1,3 @@
+// Stand-in for the game's ItemStack.
+package net.minecraft;
+public record class_1799(String item, int count) {}
