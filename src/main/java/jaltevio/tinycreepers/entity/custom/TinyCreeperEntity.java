@@ -110,7 +110,7 @@ public class TinyCreeperEntity extends class_1588 {
     public static class_5132.class_5133 createTinyCreeperAttributes() {
         return class_1308.method_26828()
                 .method_26868(class_5134.field_23716, 6.0D)
-                .method_26868(class_5134.field_23719, (double)0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26868(class_5134.field_23721, 0.0D);
     }
 

@@ -7,7 +7,6 @@ import net.minecraft.class_1317;
 import net.minecraft.class_1588;
 import net.minecraft.class_1972;
 import net.minecraft.class_2902;
-import net.minecraft.class_5321;
 import net.minecraft.class_9169;
 
 import jaltevio.tinycreepers.entity.ModEntities;
@@ -16,7 +15,7 @@ public class ModEntityGeneration {
     public static void addSpawns() {
         // Spawns in every biome except the two listed keys, with weight 35 and groups of one or
         // two. The restriction below also decides where each attempt may succeed.
-        BiomeModifications.addSpawn(BiomeSelectors.excludeByKey(new class_5321[]{class_1972.field_9462, class_1972.field_37543}),
+        BiomeModifications.addSpawn(BiomeSelectors.excludeByKey(class_1972.field_9462, class_1972.field_37543),
                 class_1311.field_6302, ModEntities.TINYCREEPER, 35, 1, 2);
 
         // Spawn Restrictions
