@@ -51,8 +51,8 @@ public class TinyCreeperEntity extends class_1588 {
     protected void method_48565(float posDelta) {
         // Limb speed is the movement delta times six, capped at 1 (e.g. 0.1 gives 0.6). Any other
         // pose gives 0, so the limbs stop.
-        float f = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1F) : 0F;
-        this.field_42108.method_48568(f, 0.2F);
+        float limbSpeed = this.method_18376() == class_4050.field_18076 ? Math.min(posDelta * 6F, 1F) : 0F;
+        this.field_42108.method_48568(limbSpeed, 0.2F);
     }
 
     @Override
