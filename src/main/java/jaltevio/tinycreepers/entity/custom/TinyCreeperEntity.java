@@ -73,7 +73,7 @@ public class TinyCreeperEntity extends class_1588 {
                         Math.pow(player.method_23318() - this.method_23318(), 2) +
                         Math.pow(player.method_23321() - this.method_23321(), 2));
 
-                // Check if player is close enough and not sneaking
+                // Check if player is close enough and not in creative mode
                 if (distance < 1.0 && !player.method_56992()) {
                     this.explode();
                 }
